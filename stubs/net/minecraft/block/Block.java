@@ -1,0 +1,7 @@
+package net.minecraft.block;
+
+/**
+ * Minecraft stand-in: a kind of block
+ */
+public class Block {
+}

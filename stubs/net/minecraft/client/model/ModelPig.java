@@ -1,0 +1,7 @@
+package net.minecraft.client.model;
+
+/**
+ * Minecraft stand-in: the pig's shape
+ */
+public class ModelPig extends ModelBase {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+/**
+ * Minecraft stand-in: what the entity renderers share
+ */
+public class RenderManager {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.enchantment;
+
+/**
+ * Minecraft stand-in: a kind of enchantment
+ */
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity;
+
+/**
+ * Minecraft stand-in: the names of the mobs' attributes
+ */
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth";
+	public static final String field_111263_d = "generic.movementSpeed";
+	public static final String field_111264_e = "generic.attackDamage";
+}

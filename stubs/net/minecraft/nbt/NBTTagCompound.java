@@ -1,0 +1,7 @@
+package net.minecraft.nbt;
+
+/**
+ * Minecraft stand-in: tagged data of an item stack
+ */
+public class NBTTagCompound {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.potion;
+
+/**
+ * Minecraft stand-in: a kind of potion
+ */
+public class Potion {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.util;
+
+/**
+ * Minecraft stand-in: what dealt damage
+ */
+public class DamageSource {
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Forge stand-in: the first loading event
+ */
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Forge stand-in: the event of a server starting
+ */
+public class FMLServerStartingEvent {
+}
