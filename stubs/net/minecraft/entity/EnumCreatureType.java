@@ -4,5 +4,5 @@ package net.minecraft.entity;
  * Minecraft stand-in: the kinds of spawning mob
  */
 public enum EnumCreatureType {
-	CREATURE, AMBIENT
+	CREATURE
 }

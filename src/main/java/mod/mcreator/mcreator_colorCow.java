@@ -72,10 +72,10 @@ public class mcreator_colorCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// Entity ID, the same on the server and the client
+		mobid = 1;
 		EntityRegistry.registerModEntity(EntitycolorCow.class, "colorCow", mobid, instance, 64, 1, true, 0, 0xff00ff);
-		EntityRegistry.addSpawn(EntitycolorCow.class, 20, 5, 40, EnumCreatureType.AMBIENT,
+		EntityRegistry.addSpawn(EntitycolorCow.class, 20, 5, 40, EnumCreatureType.CREATURE,
 				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -66,8 +65,8 @@ public class mcreator_nyanCat {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// Entity ID, the same on the server and the client
+		mobid = 2;
 		EntityRegistry.registerModEntity(EntitynyanCat.class, "nyanCat", mobid, instance, 64, 1, true, 6684774,
 				3407769);
 		EntityRegistry.addSpawn(EntitynyanCat.class, 20, 10, 50, EnumCreatureType.CREATURE,

@@ -67,7 +67,7 @@ public class mcreator_rainbowBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 0;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletrainbowBow", id, instance, 64, 1, true);
 	}
 

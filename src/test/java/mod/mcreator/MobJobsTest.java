@@ -3,6 +3,8 @@ package mod.mcreator;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import launcher.Launcher;
 import mod.mcreator.mcreator_colorCow.EntitycolorCow;
@@ -51,8 +53,21 @@ public class MobJobsTest {
 				EntityRegistry.entities.get(EntitycolorCow.class));
 		assertArrayEquals(new Object[] { "nyanCat", mod.mcreator_5.mobid, mod, 64, 1, true, 6684774, 3407769 },
 				EntityRegistry.entities.get(EntitynyanCat.class));
-		assertEquals("[20, 5, 40, AMBIENT, [extreme_hills]]", Arrays.deepToString(EntityRegistry.spawns.get(EntitycolorCow.class)));
+		assertEquals("[20, 5, 40, CREATURE, [extreme_hills]]", Arrays.deepToString(EntityRegistry.spawns.get(EntitycolorCow.class)));
 		assertEquals("[20, 10, 50, CREATURE, [plains]]", Arrays.deepToString(EntityRegistry.spawns.get(EntitynyanCat.class)));
+	}
+
+	@Test
+	public void entityIdsAreApartAndTheSameOnTheServerAndTheClient() {
+		Object[] server = EntityRegistry.entities.values().toArray();
+		new mcreator_rainbowBow().preInit(null);
+		new mcreator_colorCow().preInit(null);
+		new mcreator_nyanCat().preInit(null);
+		assertArrayEquals(server, EntityRegistry.entities.values().toArray());
+		Set<Object> ids = new HashSet<Object>();
+		for (Object entity : server)
+			ids.add(((Object[]) entity)[1]);
+		assertEquals(3, ids.size());
 	}
 
 	@Test
