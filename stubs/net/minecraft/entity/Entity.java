@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -82,12 +80,6 @@ public abstract class Entity {
 
 	public void func_70076_C() {
 		isDead = true;
-	}
-
-	public void func_70100_b_(EntityPlayer entityIn) {
-	}
-
-	public void func_70077_a(EntityLightningBolt lightningBolt) {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {

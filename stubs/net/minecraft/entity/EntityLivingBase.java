@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -43,9 +42,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
-	}
-
-	public void func_70645_a(DamageSource cause) {
 	}
 
 	public float func_70689_ay() {

@@ -18,14 +18,12 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -214,37 +212,9 @@ public class mcreator_colorCow {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a(entityLightningBolt);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-			}
-		}
-
-		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
-				Entity entity = this;
-			}
-		}
-
-		@Override
-		public void func_70645_a(DamageSource source) {
-			super.func_70645_a(source);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
-			}
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		/**
@@ -259,14 +229,9 @@ public class mcreator_colorCow {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			{
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
-				entity.func_184220_m(this);
-			}
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+			entity.func_184220_m(this);
 			return true;
 		}
 

@@ -105,8 +105,6 @@ public class mcreator_rainbowBow {
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
-							EntityPlayer player = par3EntityPlayer;
 							// Remove the arrow as soon as any adjacent block is not air
 							if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 									|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -117,14 +115,6 @@ public class mcreator_rainbowBow {
 									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 								func_70076_C();
 							}
-						}
-
-						public void func_70100_b_(EntityPlayer entity) {
-							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-							World world = this.field_70170_p;
 						}
 					};
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
@@ -147,8 +137,6 @@ public class mcreator_rainbowBow {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 				return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 			}

@@ -1,7 +1,0 @@
-package net.minecraft.entity.effect;
-
-/**
- * Minecraft stand-in: a lightning bolt
- */
-public class EntityLightningBolt {
-}
