@@ -74,7 +74,7 @@ public class mcreator_colorCow {
 		mobid = 1;
 		EntityRegistry.registerModEntity(EntitycolorCow.class, "colorCow", mobid, instance, 64, 1, true, 0, 0xff00ff);
 		EntityRegistry.addSpawn(EntitycolorCow.class, 20, 5, 40, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class mcreator_colorCow {
 		 */
 		@Override
 		public void func_70612_e(float strafe, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -200,15 +200,15 @@ public class mcreator_colorCow {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class mcreator_colorCow {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			entity.func_184220_m(this);
 			return true;
 		}

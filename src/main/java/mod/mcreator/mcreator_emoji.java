@@ -25,7 +25,7 @@ public class mcreator_emoji {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("CoolColorsMod:Emoji", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "34X", "67X", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "34X", "67X", '3',
 				mcreator_starOrb.block, '4', mcreator_starOrb.block, '6', mcreator_starOrb.block, '7',
 				mcreator_starOrb.block });
 	}

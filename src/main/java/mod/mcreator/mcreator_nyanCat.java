@@ -68,7 +68,7 @@ public class mcreator_nyanCat {
 		EntityRegistry.registerModEntity(EntitynyanCat.class, "nyanCat", mobid, instance, 64, 1, true, 6684774,
 				3407769);
 		EntityRegistry.addSpawn(EntitynyanCat.class, 20, 10, 50, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
 	}
 
 	/**
@@ -157,15 +157,15 @@ public class mcreator_nyanCat {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.death"));
 		}
 
 		@Override

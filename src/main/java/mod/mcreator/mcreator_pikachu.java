@@ -28,7 +28,7 @@ public class mcreator_pikachu {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("CoolColorsMod:Pikachu", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "678", '4',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "678", '4',
 				mcreator_emoji.block, '6', mcreator_starOrb.block, '7', mcreator_starOrb.block, '8',
 				mcreator_starOrb.block });
 	}
@@ -107,10 +107,10 @@ public class mcreator_pikachu {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.cat.purreow")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			return new ActionResult(EnumActionResult.PASS, (itemstack));
 		}

@@ -40,7 +40,7 @@ public class mcreator_rainbowBow {
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("CoolColorsMod:rainbowBow", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "3X5", "X78", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "3X5", "X78", '1',
 				mcreator_rainbowEssance.block, '2', mcreator_rainbowSause.block, '3', mcreator_rainbowEssance.block,
 				'5', mcreator_rainbowSause.block, '7', mcreator_rainbowEssance.block, '8',
 				mcreator_rainbowSause.block});
@@ -122,13 +122,13 @@ public class mcreator_rainbowBow {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(10);
 					entityarrow.func_70240_a(5);
-					par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					int x = (int) par3EntityPlayer.field_70165_t;
 					int y = (int) par3EntityPlayer.field_70163_u;
 					int z = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+					par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -24,7 +24,7 @@ public class mcreator_rainbowSause {
 		if(event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("CoolColorsMod:RainbowSause", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "678", '4', Items.field_151102_aT, '6',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "678", '4', Items.field_151102_aT, '6',
 				Blocks.field_150436_aH, '7', Blocks.field_150436_aH, '8', Blocks.field_150436_aH});
 	}
 
