@@ -71,11 +71,11 @@ public class mcreator_rainbowBow {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletrainbowBow", id, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemrainbowBow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemrainbowBow extends Item {
+		public ItemrainbowBow() {
 			super();
 			func_77656_e(1000);
 			field_77777_bU = 1;
@@ -106,13 +106,13 @@ public class mcreator_rainbowBow {
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 							// Remove the arrow as soon as any adjacent block is not air
-							if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+							if (ItemrainbowBow.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+									|| ItemrainbowBow.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 								func_70076_C();
 							}
 						}

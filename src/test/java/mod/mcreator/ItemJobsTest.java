@@ -93,7 +93,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void bowIsABowOfOneThousandUsesMadeOfEssencesAndSauces() {
-		assertEquals(EnumAction.BOW, ((mcreator_rainbowBow.ItemgGUN) bow).func_77661_b(null));
+		assertEquals(EnumAction.BOW, ((mcreator_rainbowBow.ItemrainbowBow) bow).func_77661_b(null));
 		assertEquals(72000, bow.func_77626_a(null));
 		assertEquals(1000, bow.maxDamage);
 		assertEquals(1, bow.field_77777_bU);
