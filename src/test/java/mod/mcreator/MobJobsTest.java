@@ -49,9 +49,9 @@ public class MobJobsTest {
 
 	@Test
 	public void colorCowAndNyanCatAreRegisteredAndSpawnInTheirBiomes() {
-		assertArrayEquals(new Object[] { "colorCow", mod.mcreator_4.mobid, mod, 64, 1, true, 0, 0xff00ff },
+		assertArrayEquals(new Object[] { "colorCow", mod.colorCow.mobid, mod, 64, 1, true, 0, 0xff00ff },
 				EntityRegistry.entities.get(EntitycolorCow.class));
-		assertArrayEquals(new Object[] { "nyanCat", mod.mcreator_5.mobid, mod, 64, 1, true, 6684774, 3407769 },
+		assertArrayEquals(new Object[] { "nyanCat", mod.nyanCat.mobid, mod, 64, 1, true, 6684774, 3407769 },
 				EntityRegistry.entities.get(EntitynyanCat.class));
 		assertEquals("[20, 5, 40, CREATURE, [extreme_hills]]", Arrays.deepToString(EntityRegistry.spawns.get(EntitycolorCow.class)));
 		assertEquals("[20, 10, 50, CREATURE, [plains]]", Arrays.deepToString(EntityRegistry.spawns.get(EntitynyanCat.class)));
