@@ -71,7 +71,7 @@ public class MobJobsTest {
 	}
 
 	@Test
-	public void newColorCow() {
+	public void newColorCowHasItsAttributesTasksAndSize() {
 		assertEquals(0.25, cow.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(10, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
